@@ -1,0 +1,53 @@
+package de.pelderen.cobaltmod.core.blocks;
+
+import de.pelderen.cobaltmod.core.api.CMContent;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Same ground rules as the clematis flower, plus func_149715_a(0.7F) and an XYZ offset.
+ */
+public class BlockGlowFlower extends BlockBush {
+
+    public BlockGlowFlower() {
+        super(Material.field_151585_k);
+        this.func_149663_c("glow_flower");
+        this.setRegistryName("glow_flower");
+        this.func_149715_a(0.7F);
+        this.func_149672_a(SoundType.field_185850_c);
+        this.func_149675_a(true);
+    }
+
+    public Block.EnumOffsetType func_176218_Q() {
+        return Block.EnumOffsetType.XYZ;
+    }
+
+    @Override
+    public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
+        // The incoming state is overwritten by the block below.
+        state = worldIn.func_180495_p(pos.func_177977_b());
+        // Four ground blocks pass here. func_176196_c uses the narrower two-block cobalt check.
+        return state.func_177230_c() == CMContent.COBALT_DIRT
+                || state.func_177230_c() == CMContent.COBALT_GRASS
+                || state.func_177230_c() == Blocks.field_150346_d
+                || state.func_177230_c() == Blocks.field_150349_c;
+    }
+
+    @Override
+    public boolean func_176196_c(World worldIn, BlockPos pos) {
+        IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
+        return this.func_185514_i(soil);
+    }
+
+    protected boolean func_185514_i(IBlockState state) {
+        return state.func_177230_c() == CMContent.COBALT_DIRT || state.func_177230_c() == CMContent.COBALT_GRASS;
+    }
+
+}
