@@ -18,7 +18,8 @@ public class ItemCobaltShovel extends ItemSpade {
 	 * For the two listed materials this returns the tool's own efficiency field directly. Any
 	 * other material goes to the superclass.
 	 */
-	public float getStrVsBlock(ItemStack stack, IBlockState state) {
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material material = state.func_185904_a(); //getMaterial
 		return material != Material.field_151578_c && material != Material.field_151577_b ? super.func_150893_a(stack, state) : this.field_77864_a;
 	}

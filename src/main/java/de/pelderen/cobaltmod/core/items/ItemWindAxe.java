@@ -66,7 +66,8 @@ public class ItemWindAxe extends ItemTool {
 	 * The three listed materials get the tool's own efficiency; other materials defer to the
 	 * superclass.
 	 */
-	public float getStrVsBlock(ItemStack stack, IBlockState state) {
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material material = state.func_185904_a(); //getMaterial
 		return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? super.func_150893_a(stack, state) : this.field_77864_a;
 	}
