@@ -7,11 +7,8 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 public class BlockChest extends Block {
-	public final BlockChest.Type field_149956_a;
-
 	protected BlockChest(BlockChest.Type chestTypeIn) {
 		super(Material.field_151575_d);
-		this.field_149956_a = chestTypeIn;
 	}
 
 	public TileEntity func_149915_a(World worldIn, int meta) {

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.12.2's ItemArmor (stubs/, not the real class): its slot and durability.
+// Stand-in for Minecraft 1.12.2's ItemArmor (stubs/, not the real class): its durability.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
-
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.field_77881_a = equipmentSlotIn;
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 	}
 

@@ -11,10 +11,8 @@ public class ItemTool extends Item {
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
-		this.field_77862_b = materialIn;
 		this.field_150914_c = effectiveBlocksIn;
 		this.field_77864_a = materialIn.func_77998_b();
 		this.field_77865_bY = materialIn.func_78000_c();

@@ -3,7 +3,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,14 +45,6 @@ public class BlockStateContainer {
 		return this.states.values().iterator().next();
 	}
 
-	public Collection<IBlockState> func_177619_a() {
-		return this.states.values();
-	}
-
-	public Block func_177622_c() {
-		return this.block;
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> properties;
 
@@ -63,10 +54,6 @@ public class BlockStateContainer {
 
 		public Block func_177230_c() {
 			return BlockStateContainer.this.block;
-		}
-
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return this.properties;
 		}
 
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

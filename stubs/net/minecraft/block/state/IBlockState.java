@@ -2,7 +2,6 @@
 // implementation is BlockStateContainer.StateImplementation.
 package net.minecraft.block.state;
 
-import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -15,8 +14,6 @@ import net.minecraft.world.World;
 
 public interface IBlockState {
 	Block func_177230_c();
-
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
