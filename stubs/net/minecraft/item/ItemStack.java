@@ -58,6 +58,8 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entityIn) {
-		this.func_77964_b(this.itemDamage + amount);
+		if (this.func_77973_b().func_77645_m()) {
+			this.func_77964_b(this.itemDamage + amount);
+		}
 	}
 }
