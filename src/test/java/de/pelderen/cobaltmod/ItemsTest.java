@@ -83,14 +83,24 @@ class ItemsTest {
 		axe.func_77659_a(W, p, EnumHand.MAIN_HAND);
 		assertEquals(0, p.field_70159_w + p.field_70181_x + p.field_70179_y, 0);
 		assertEquals(5, s.func_77952_i());
-		// the off-hand click launches on the main hand's charge
+		// an off-hand click reads the off-hand axe's charge alone, whatever the main hand holds
 		ItemStack main = axe(0), off = axe(5);
-		p = player(main, 0F);
+		for (ItemStack held : new ItemStack[] {main, ItemStack.field_190927_a}) {
+			p = player(held, 0F);
+			p.func_184611_a(EnumHand.OFF_HAND, off);
+			axe.func_77659_a(W, p, EnumHand.OFF_HAND);
+			assertEquals(0, p.field_70181_x, 0);
+		}
+		assertEquals(0, main.func_77952_i());
+		assertEquals(5, off.func_77952_i());
+		// a charged off-hand axe launches and takes the damage; the main-hand item is untouched
+		off = axe(0);
 		p.func_184611_a(EnumHand.OFF_HAND, off);
+		p.func_184611_a(EnumHand.MAIN_HAND, main);
 		ActionResult<ItemStack> r = axe.func_77659_a(W, p, EnumHand.OFF_HAND);
 		assertEquals(CMMain.UPWARD_SPEED, p.field_70181_x, 1e-6);
-		assertEquals(199, main.func_77952_i());
-		assertEquals(5, off.func_77952_i());
+		assertEquals(0, main.func_77952_i());
+		assertEquals(199, off.func_77952_i());
 		assertSame(off, r.func_188398_b());
 	}
 

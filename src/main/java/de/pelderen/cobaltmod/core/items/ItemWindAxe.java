@@ -144,15 +144,15 @@ public class ItemWindAxe extends ItemTool {
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-		// The launch checks the main hand even when handIn is the off hand.
-		if(playerIn.func_184586_b /*getHeldItem*/ (EnumHand.MAIN_HAND).func_77952_i() == 0) { //Wind speed only with full axe
+		// The launch checks and damages the axe in the hand that was used.
+		if(playerIn.func_184586_b /*getHeldItem*/ (handIn).func_77952_i() == 0) { //Wind speed only with full axe
 			double x = -1.0D * Math.sin(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * (float)CMMain.FORWARD_SPEED;
 			double z = Math.cos(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * (float)CMMain.FORWARD_SPEED;
 			double y = (float)CMMain.UPWARD_SPEED;
 			
 			playerIn.func_70024_g(x, y, z); //addVelocity
 			// At damage 199, it takes 199 updates of recharge to reach 0 again.
-			playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(199, playerIn);
+			playerIn.func_184586_b(handIn).func_77972_a(199, playerIn);
 			isinair = true;
 		}
 		// PASS is returned whether or not a launch happened.
