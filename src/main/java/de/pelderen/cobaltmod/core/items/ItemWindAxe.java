@@ -5,8 +5,10 @@ import com.google.common.collect.Sets;
 import de.pelderen.cobaltmod.core.CMMain;
 import de.pelderen.cobaltmod.core.api.CMContent;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -35,10 +37,10 @@ public class ItemWindAxe extends ItemTool {
 	 */
 	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] {Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw});
 	/**
-	 * One flag per item instance, not per stack. Right-click sets it; flying or a non-air block
-	 * below clears it.
+	 * The players in the air after a launch, one flag each. Right-click sets a player's flag;
+	 * flying or a non-air block below clears it.
 	 */
-	private boolean isinair = false;
+	private final Set<Entity> isinair = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 	
 	protected ItemWindAxe(Item.ToolMaterial material) {
 		super(material, EFFECTIVE_ON);
@@ -92,7 +94,7 @@ public class ItemWindAxe extends ItemTool {
 		if(par1ItemStack.func_77952_i() < par1ItemStack.func_77958_k()) par1ItemStack.func_77964_b(par1ItemStack.func_77952_i()-1);
 		if(par5 && par3Entity instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer)par3Entity;
-			if(entityplayer.field_71075_bZ.field_75100_b) isinair = false;
+			if(entityplayer.field_71075_bZ.field_75100_b) isinair.remove(entityplayer);
 			if(!par2World.field_72995_K && !entityplayer.field_71075_bZ.field_75098_d) {
 				// Fall distance is reset only under the checks above, and only while the main hand
 				// holds the wind axe with damage above 0.
@@ -101,7 +103,7 @@ public class ItemWindAxe extends ItemTool {
 		}
 		if(par1ItemStack.func_77952_i() < par1ItemStack.func_77958_k() && par3Entity instanceof EntityPlayer) { //Ghost cloud
 			EntityPlayer entityplayer = (EntityPlayer)par3Entity;
-			if(isinair) {
+			if(isinair.contains(entityplayer)) {
 				// Eleven puffs (0 to 10 inclusive) each update, 1.8 below the player's position,
 				// with small Gaussian drift.
 				for(int cp = 0; cp <= 10; cp++) {
@@ -122,7 +124,7 @@ public class ItemWindAxe extends ItemTool {
 	        int z = (int) Math.floor(entityplayer.field_70161_v);
 	        // A block below clears the flag only once damage is 190 or less, at least 9 updates
 	        // after a launch at 199.
-	        if(par1ItemStack.func_77952_i() <= 190 && par2World.func_180495_p /*getBlockState*/ (new BlockPos(x, y-1, z)) /*pos*/ .func_177230_c() /*getBlock*/ != Blocks.field_150350_a) isinair = false;
+	        if(par1ItemStack.func_77952_i() <= 190 && par2World.func_180495_p /*getBlockState*/ (new BlockPos(x, y-1, z)) /*pos*/ .func_177230_c() /*getBlock*/ != Blocks.field_150350_a) isinair.remove(entityplayer);
 		}
 	}
 	
@@ -153,7 +155,7 @@ public class ItemWindAxe extends ItemTool {
 			playerIn.func_70024_g(x, y, z); //addVelocity
 			// At damage 199, it takes 199 updates of recharge to reach 0 again.
 			playerIn.func_184586_b(handIn).func_77972_a(199, playerIn);
-			isinair = true;
+			isinair.add(playerIn);
 		}
 		// PASS is returned whether or not a launch happened.
 		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
