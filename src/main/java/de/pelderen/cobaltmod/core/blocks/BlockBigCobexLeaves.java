@@ -37,7 +37,7 @@ public class BlockBigCobexLeaves extends BlockLeaves {
 		this.func_149711_c(0.2f);
 		this.func_149672_a(SoundType.field_185850_c);
 		// The default state has both CHECK_DECAY and DECAYABLE set to true.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) CHECK_DECAY, true).func_177226_a((IProperty) DECAYABLE, true));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(CHECK_DECAY, true).func_177226_a(DECAYABLE, true));
 		this.func_149675_a(true);
 	}
 
@@ -74,7 +74,7 @@ public class BlockBigCobexLeaves extends BlockLeaves {
 	protected BlockStateContainer func_180661_e() {
 		// The property set must stay the same as the bits read and written in func_176203_a and
 		// func_176201_c.
-		return new BlockStateContainer(this, new IProperty[] {  (IProperty) CHECK_DECAY, (IProperty) DECAYABLE});
+		return new BlockStateContainer(this, new IProperty[] {CHECK_DECAY, DECAYABLE});
 	}
 
 	@Override
@@ -104,8 +104,8 @@ public class BlockBigCobexLeaves extends BlockLeaves {
 
 	public void beginLeavesDecay(IBlockState state, World world, BlockPos pos) {
 		// Writes only when CHECK_DECAY is still false, which avoids repeated state updates.
-		if (!((Boolean) state.func_177229_b((IProperty) CHECK_DECAY)).booleanValue()) {
-			world.func_180501_a(pos, state.func_177226_a((IProperty) CHECK_DECAY, true), 4);
+		if (!state.func_177229_b(CHECK_DECAY)) {
+			world.func_180501_a(pos, state.func_177226_a(CHECK_DECAY, true), 4);
 		}
 	}
 
@@ -113,7 +113,7 @@ public class BlockBigCobexLeaves extends BlockLeaves {
 	 * Bit 4 set means not decayable, and bit 8 set means check decay. Other bits are ignored.
 	 */
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a((IProperty) DECAYABLE, (meta & 4) == 0).func_177226_a((IProperty) CHECK_DECAY, (meta & 8) > 0);
+		return this.func_176223_P().func_177226_a(DECAYABLE, (meta & 4) == 0).func_177226_a(CHECK_DECAY, (meta & 8) > 0);
 	}
 
 	/**
@@ -122,10 +122,10 @@ public class BlockBigCobexLeaves extends BlockLeaves {
 	 */
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
-		if (!((Boolean) state.func_177229_b((IProperty) DECAYABLE)).booleanValue()) {
+		if (!state.func_177229_b(DECAYABLE)) {
 			i |= 4;
 		}
-		if (((Boolean) state.func_177229_b((IProperty) CHECK_DECAY)).booleanValue()) {
+		if (state.func_177229_b(CHECK_DECAY)) {
 			i |= 8;
 		}
 		return i;

@@ -2,7 +2,6 @@ package de.pelderen.cobaltmod.core.blocks;
 
 import net.minecraft.block.BlockVine;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 
 /**
  * A vine whose default state starts with all five listed BlockVine properties set to false.
@@ -11,7 +10,7 @@ public class BlockBlueVine extends BlockVine {
 	public BlockBlueVine() {
 		// The state is set before the name and sound are set, starting from the container's base
 		// state.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) BlockVine.field_176277_a, (Boolean) false).func_177226_a((IProperty) BlockVine.field_176273_b, (Boolean) false).func_177226_a((IProperty) BlockVine.field_176278_M, (Boolean) false).func_177226_a((IProperty) BlockVine.field_176279_N, (Boolean) false).func_177226_a((IProperty) BlockVine.field_176280_O, (Boolean) false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockVine.field_176277_a, false).func_177226_a(BlockVine.field_176273_b, false).func_177226_a(BlockVine.field_176278_M, false).func_177226_a(BlockVine.field_176279_N, false).func_177226_a(BlockVine.field_176280_O, false));
 		this.func_149663_c("blue_vine");
 		this.setRegistryName("blue_vine");
 		this.func_149711_c(0.2f);

@@ -130,7 +130,7 @@ public class BlockCobaltDoor extends BlockDoor
         else
         {
             // Facing and open together use at most 0-7, so a lower half never sets bit 8.
-            i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176746_e().func_176736_b();
+            i = i | (state.func_177229_b(FACING)).func_176746_e().func_176736_b();
 
             if (state.func_177229_b(OPEN))
             {
@@ -196,7 +196,7 @@ public class BlockCobaltDoor extends BlockDoor
     {
         // Only the lower half stores facing. The upper half is returned unchanged and takes its
         // facing from below.
-        return state.func_177229_b(HALF) != BlockDoor.EnumDoorHalf.LOWER ? state : state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177229_b(HALF) != BlockDoor.EnumDoorHalf.LOWER ? state : state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
     
     @Override
@@ -204,7 +204,7 @@ public class BlockCobaltDoor extends BlockDoor
     {
         // Mirroring turns the facing and switches HINGE to its other value, so the hinge follows
         // the mirrored side.
-        return mirrorIn == Mirror.NONE ? state : state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING))).func_177231_a(HINGE);
+        return mirrorIn == Mirror.NONE ? state : state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING))).func_177231_a(HINGE);
     }
 
 }

@@ -108,7 +108,7 @@ public class BlockCobaltFarmLand extends Block {
 		// The box is shifted by pos into world coordinates so it matches the entities' positions.
 		AxisAlignedBB aabb = dirtState.func_185890_d(world, pos).func_186670_a(pos);
 		// lift entities standing in the block onto the new dirt
-		for (Entity entity : world.func_72839_b((Entity) null, aabb)) {
+		for (Entity entity : world.func_72839_b(null, aabb)) {
 			entity.func_70107_b(entity.field_70165_t, aabb.field_72337_e, entity.field_70161_v);
 		}
 	}
@@ -193,7 +193,7 @@ public class BlockCobaltFarmLand extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer) state.func_177229_b(MOISTURE)).intValue();
+		return state.func_177229_b(MOISTURE).intValue();
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class BlockCobaltStone extends Block {
 			}
 		}
 		if (entityIn instanceof EntityLivingBase) {}
-		entityIn.func_70097_a(DamageSource.field_76376_m, (float) 4);
+		entityIn.func_70097_a(DamageSource.field_76376_m, 4.0F);
 
 	}
 

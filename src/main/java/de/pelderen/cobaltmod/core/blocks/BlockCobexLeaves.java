@@ -39,7 +39,7 @@ public class BlockCobexLeaves extends BlockLeaves {
         this.func_149711_c(0.2F);
         this.func_149672_a(SoundType.field_185850_c);
         // Default state has both flags true. This is the state placed by the conversion below.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)BlockCobexLeaves.CHECK_DECAY, Boolean.valueOf(true)).func_177226_a((IProperty)BlockCobexLeaves.DECAYABLE, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockCobexLeaves.CHECK_DECAY, Boolean.valueOf(true)).func_177226_a(BlockCobexLeaves.DECAYABLE, Boolean.valueOf(true)));
         this.func_149675_a(true);
     }
 

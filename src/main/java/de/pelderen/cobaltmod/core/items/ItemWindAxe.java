@@ -130,8 +130,8 @@ public class ItemWindAxe extends ItemTool {
 	
 	@Override
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) { //hitEntity
-		float forwardspeed = (float)0.5;
-		float upwardspeed = (float)0.5;
+		float forwardspeed = 0.5F;
+		float upwardspeed = 0.5F;
 		
 		// Yaw in degrees becomes a horizontal push: yaw 0 gives x=0, z=0.5; yaw 90 gives x=-0.5,
 		// z≈0.
@@ -148,9 +148,9 @@ public class ItemWindAxe extends ItemTool {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		// The launch checks and damages the axe in the hand that was used.
 		if(playerIn.func_184586_b /*getHeldItem*/ (handIn).func_77952_i() == 0) { //Wind speed only with full axe
-			double x = -1.0D * Math.sin(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * (float)CMMain.FORWARD_SPEED;
-			double z = Math.cos(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * (float)CMMain.FORWARD_SPEED;
-			double y = (float)CMMain.UPWARD_SPEED;
+			double x = -1.0D * Math.sin(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * CMMain.FORWARD_SPEED;
+			double z = Math.cos(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * CMMain.FORWARD_SPEED;
+			double y = CMMain.UPWARD_SPEED;
 			
 			playerIn.func_70024_g(x, y, z); //addVelocity
 			// At damage 199, it takes 199 updates of recharge to reach 0 again.
