@@ -135,8 +135,8 @@ public class ItemWindAxe extends ItemTool {
 		
 		// Yaw in degrees becomes a horizontal push: yaw 0 gives x=0, z=0.5; yaw 90 gives x=-0.5,
 		// z≈0.
-		double x = -1.0D * Math.sin(par3EntityLivingBase.field_70177_z * 3.141592653589793D / 180.0D) * forwardspeed;
-		double z = Math.cos(par3EntityLivingBase.field_70177_z * 3.141592653589793D / 180.0D) * forwardspeed;
+		double x = -1.0D * Math.sin(par3EntityLivingBase.field_70177_z * Math.PI / 180.0D) * forwardspeed;
+		double z = Math.cos(par3EntityLivingBase.field_70177_z * Math.PI / 180.0D) * forwardspeed;
 		double y = upwardspeed;
 		
 		par2EntityLivingBase.func_70024_g(x, y, z); //addVelocity
@@ -148,8 +148,8 @@ public class ItemWindAxe extends ItemTool {
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		// The launch checks and damages the axe in the hand that was used.
 		if(playerIn.func_184586_b /*getHeldItem*/ (handIn).func_77952_i() == 0) { //Wind speed only with full axe
-			double x = -1.0D * Math.sin(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * CMMain.FORWARD_SPEED;
-			double z = Math.cos(playerIn.field_70177_z * 3.141592653589793D / 180.0D) * CMMain.FORWARD_SPEED;
+			double x = -1.0D * Math.sin(playerIn.field_70177_z * Math.PI / 180.0D) * CMMain.FORWARD_SPEED;
+			double z = Math.cos(playerIn.field_70177_z * Math.PI / 180.0D) * CMMain.FORWARD_SPEED;
 			double y = CMMain.UPWARD_SPEED;
 			
 			playerIn.func_70024_g(x, y, z); //addVelocity
