@@ -53,10 +53,10 @@ public class BlockBigCobexLeaves extends BlockLeaves {
 				if (blockpos.func_177956_o() >= 0 && blockpos.func_177956_o() < 256 && !worldIn.func_175667_e(blockpos)) {
 					return;
 				}
-				IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
-				if ((iblockstate1.func_177230_c() == Blocks.field_150362_t) || (iblockstate1.func_177230_c() == Blocks.field_150361_u)) {
+				IBlockState iblockstate = worldIn.func_180495_p(blockpos);
+				if ((iblockstate.func_177230_c() == Blocks.field_150362_t) || (iblockstate.func_177230_c() == Blocks.field_150361_u)) {
 					worldIn.func_175656_a(blockpos, CMContent.COBEX_LEAVES.func_176223_P());
-				} else if ((iblockstate1.func_177230_c() == Blocks.field_150364_r) || (iblockstate1.func_177230_c() == Blocks.field_150363_s)) {
+				} else if ((iblockstate.func_177230_c() == Blocks.field_150364_r) || (iblockstate.func_177230_c() == Blocks.field_150363_s)) {
 					worldIn.func_175656_a(blockpos, CMContent.COBEX_LOG.func_176223_P());
 				}
 

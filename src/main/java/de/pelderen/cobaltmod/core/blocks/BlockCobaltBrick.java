@@ -45,8 +45,8 @@ public class BlockCobaltBrick extends Block {
 				int y = pos.func_177956_o() + rand.nextInt(5) - 3;
 				int z = pos.func_177952_p() + rand.nextInt(3) - 1;
 				BlockPos posB = new BlockPos(x, y, z);
-				IBlockState block = worldIn.func_180495_p(posB);
-				if (block == Blocks.field_150349_c && block.func_185906_d() >= 4 && block.func_185891_c() <= 2) {
+				IBlockState iblockstate = worldIn.func_180495_p(posB);
+				if (iblockstate == Blocks.field_150349_c && iblockstate.func_185906_d() >= 4 && iblockstate.func_185891_c() <= 2) {
 
 				}
 

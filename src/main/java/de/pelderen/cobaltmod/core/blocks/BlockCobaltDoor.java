@@ -87,11 +87,11 @@ public class BlockCobaltDoor extends BlockDoor
         }
         else
         {
-        	IBlockState iblockstate1 = worldIn.func_180495_p(pos.func_177977_b());
+        	IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
 
-            if (iblockstate1.func_177230_c() == this)
+            if (iblockstate.func_177230_c() == this)
             {
-                state = state.func_177226_a(FACING, iblockstate1.func_177229_b(FACING)).func_177226_a(OPEN, iblockstate1.func_177229_b(OPEN));
+                state = state.func_177226_a(FACING, iblockstate.func_177229_b(FACING)).func_177226_a(OPEN, iblockstate.func_177229_b(OPEN));
             }
         }
 

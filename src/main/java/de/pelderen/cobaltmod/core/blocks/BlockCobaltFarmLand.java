@@ -114,18 +114,18 @@ public class BlockCobaltFarmLand extends Block {
 	}
 
 	private boolean hasCrops(World worldIn, BlockPos pos) {
-		Block material = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+		Block block = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
 		// A plant above counts only if this block would sustain it, i.e. red cabbage.
-		return material instanceof IPlantable && canSustainPlant(worldIn.func_180495_p(pos), worldIn, pos, EnumFacing.UP,
-				(IPlantable) material);
+		return block instanceof IPlantable && canSustainPlant(worldIn.func_180495_p(pos), worldIn, pos, EnumFacing.UP,
+				(IPlantable) block);
 	}
 
 	private boolean hasWater(World worldIn, BlockPos pos) {
 		// Scans 9 x 2 x 9 = 162 positions, this level and one above, and returns on the first
 		// matching material.
-		for (BlockPos.MutableBlockPos blockpos$mutableblockpos : BlockPos
+		for (BlockPos.MutableBlockPos blockpos : BlockPos
 				.func_177975_b(pos.func_177982_a(-4, 0, -4), pos.func_177982_a(4, 1, 4))) {
-			if (worldIn.func_180495_p(blockpos$mutableblockpos).func_185904_a() == Material.field_151586_h) { return true; }
+			if (worldIn.func_180495_p(blockpos).func_185904_a() == Material.field_151586_h) { return true; }
 		}
 
 		return false;

@@ -82,15 +82,15 @@ public class BlockCobexLeaves extends BlockLeaves {
                         return;
                     }
 
-                    IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
+                    IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
-                    if (iblockstate1.func_177230_c() == Blocks.field_150362_t || iblockstate1.func_177230_c() == Blocks.field_150361_u)
+                    if (iblockstate.func_177230_c() == Blocks.field_150362_t || iblockstate.func_177230_c() == Blocks.field_150361_u)
                     {
                         // Each try replaces at most one block. The first pair of compared blocks
                         // becomes leaves, the second pair logs.
                         worldIn.func_175656_a(blockpos, CMContent.COBEX_LEAVES.func_176223_P());
                     }
-                    else if (iblockstate1.func_177230_c() == Blocks.field_150364_r || iblockstate1.func_177230_c() == Blocks.field_150363_s)
+                    else if (iblockstate.func_177230_c() == Blocks.field_150364_r || iblockstate.func_177230_c() == Blocks.field_150363_s)
                     {
                         worldIn.func_175656_a(blockpos, CMContent.COBEX_LOG.func_176223_P());
                     }

@@ -76,12 +76,12 @@ public class ItemWindAxe extends ItemTool {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public EnumRarity func_77613_e(ItemStack par1ItemStack) { //getRarity
+	public EnumRarity func_77613_e(ItemStack stack) { //getRarity
 		return EnumRarity.EPIC;
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack) { //hasEffect
+	public boolean func_77636_d(ItemStack stack) { //hasEffect
 		return true;
 	}
 	@SideOnly(Side.CLIENT)
@@ -89,20 +89,20 @@ public class ItemWindAxe extends ItemTool {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// Below max damage, each update lowers damage by one, so the axe recharges toward 0.
-		if(par1ItemStack.func_77952_i() < par1ItemStack.func_77958_k()) par1ItemStack.func_77964_b(par1ItemStack.func_77952_i()-1);
-		if(par5 && par3Entity instanceof EntityPlayer) {
-			EntityPlayer entityplayer = (EntityPlayer)par3Entity;
+		if(stack.func_77952_i() < stack.func_77958_k()) stack.func_77964_b(stack.func_77952_i()-1);
+		if(isSelected && entityIn instanceof EntityPlayer) {
+			EntityPlayer entityplayer = (EntityPlayer)entityIn;
 			if(entityplayer.field_71075_bZ.field_75100_b) isinair.remove(entityplayer);
-			if(!par2World.field_72995_K && !entityplayer.field_71075_bZ.field_75098_d) {
+			if(!worldIn.field_72995_K && !entityplayer.field_71075_bZ.field_75098_d) {
 				// Fall distance is reset only under the checks above, and only while the main hand
 				// holds the wind axe with damage above 0.
-				if(entityplayer.func_184614_ca() /*getHeldItemMainhand*/ .func_77973_b() /*getItem*/ == CMContent.WIND_AXE && par1ItemStack.func_77952_i() > 0) entityplayer.field_70143_R = /*fallDistance*/ 0.0F;
+				if(entityplayer.func_184614_ca() /*getHeldItemMainhand*/ .func_77973_b() /*getItem*/ == CMContent.WIND_AXE && stack.func_77952_i() > 0) entityplayer.field_70143_R = /*fallDistance*/ 0.0F;
 			}
 		}
-		if(par1ItemStack.func_77952_i() < par1ItemStack.func_77958_k() && par3Entity instanceof EntityPlayer) { //Ghost cloud
-			EntityPlayer entityplayer = (EntityPlayer)par3Entity;
+		if(stack.func_77952_i() < stack.func_77958_k() && entityIn instanceof EntityPlayer) { //Ghost cloud
+			EntityPlayer entityplayer = (EntityPlayer)entityIn;
 			if(isinair.contains(entityplayer)) {
 				// Eleven puffs (0 to 10 inclusive) each update, 1.8 below the player's position,
 				// with small Gaussian drift.
@@ -113,33 +113,33 @@ public class ItemWindAxe extends ItemTool {
 					double dx = entityplayer.field_70165_t;
 					double dy = entityplayer.field_70163_u-1.8;
 					double dz = entityplayer.field_70161_v;
-					par2World.func_175688_a(EnumParticleTypes.CLOUD, dx, dy, dz, d0, d1, d2, new int[] { 0 });
+					worldIn.func_175688_a(EnumParticleTypes.CLOUD, dx, dy, dz, d0, d1, d2, new int[] { 0 });
 				}
 			}
 		}
-		if(par3Entity instanceof EntityPlayer) {
-			EntityPlayer entityplayer = (EntityPlayer)par3Entity;
+		if(entityIn instanceof EntityPlayer) {
+			EntityPlayer entityplayer = (EntityPlayer)entityIn;
 	        int x = (int) Math.floor(entityplayer.field_70165_t);
 	        int y = (int) Math.floor(entityplayer.field_70163_u - entityplayer.func_70033_W());
 	        int z = (int) Math.floor(entityplayer.field_70161_v);
 	        // A block below clears the flag only once damage is 190 or less, at least 9 updates
 	        // after a launch at 199.
-	        if(par1ItemStack.func_77952_i() <= 190 && par2World.func_180495_p /*getBlockState*/ (new BlockPos(x, y-1, z)) /*pos*/ .func_177230_c() /*getBlock*/ != Blocks.field_150350_a) isinair.remove(entityplayer);
+	        if(stack.func_77952_i() <= 190 && worldIn.func_180495_p /*getBlockState*/ (new BlockPos(x, y-1, z)) /*pos*/ .func_177230_c() /*getBlock*/ != Blocks.field_150350_a) isinair.remove(entityplayer);
 		}
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) { //hitEntity
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { //hitEntity
 		float forwardspeed = 0.5F;
 		float upwardspeed = 0.5F;
 		
 		// Yaw in degrees becomes a horizontal push: yaw 0 gives x=0, z=0.5; yaw 90 gives x=-0.5,
 		// z≈0.
-		double x = -1.0D * Math.sin(par3EntityLivingBase.field_70177_z * Math.PI / 180.0D) * forwardspeed;
-		double z = Math.cos(par3EntityLivingBase.field_70177_z * Math.PI / 180.0D) * forwardspeed;
+		double x = -1.0D * Math.sin(attacker.field_70177_z * Math.PI / 180.0D) * forwardspeed;
+		double z = Math.cos(attacker.field_70177_z * Math.PI / 180.0D) * forwardspeed;
 		double y = upwardspeed;
 		
-		par2EntityLivingBase.func_70024_g(x, y, z); //addVelocity
+		target.func_70024_g(x, y, z); //addVelocity
 		
 		return false;
 	}
