@@ -130,7 +130,7 @@ public class BlockCobaltDoor extends BlockDoor
         else
         {
             // Facing and open together use at most 0-7, so a lower half never sets bit 8.
-            i = i | (state.func_177229_b(FACING)).func_176746_e().func_176736_b();
+            i = i | state.func_177229_b(FACING).func_176746_e().func_176736_b();
 
             if (state.func_177229_b(OPEN))
             {
